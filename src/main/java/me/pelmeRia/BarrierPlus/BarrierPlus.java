@@ -25,7 +25,7 @@ public class BarrierPlus extends JavaPlugin {
 	}
 
 	public void onDisable() { // Fired when plugin is disabled
-		logger.info("[BarrierPlus] BarrierPlus has been disbled!");
+		logger.info("[BarrierPlus] BarrierPlus has been disabled!");
 	}
 
 	@Override
