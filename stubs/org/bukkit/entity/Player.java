@@ -7,6 +7,5 @@ import org.bukkit.inventory.Inventory;
 
 public record Player(Inventory getInventory, World getWorld) implements CommandSender {
 	public void sendMessage(String message) {
-		System.out.println(message);
 	}
 }

@@ -49,6 +49,9 @@ public class BarrierPlus extends JavaPlugin {
 				} catch (NumberFormatException e) {
 					return false;
 				}
+				if (amount < 1) {
+					return false;
+				}
 				ItemStack barriers = new ItemStack(Material.BARRIER, amount);
 
 				// Gets the players inventroy and then places barriers[amount]

@@ -34,6 +34,7 @@ public class BarrierPlusTest {
 		String dropped = " AIR [[Location[x=1, y=2, z=3], ItemStack[type=BARRIER, amount=1]]]";
 		assertEquals("[ItemStack[type=BARRIER, amount=5]]" + dropped, run("5"));
 		assertEquals("[]" + dropped, run("abc"));
+		assertEquals(run("abc"), run("0"));
 	}
 
 	@Test
