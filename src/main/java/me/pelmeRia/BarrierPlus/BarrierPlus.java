@@ -54,7 +54,7 @@ public class BarrierPlus extends JavaPlugin {
 				}
 				ItemStack barriers = new ItemStack(Material.BARRIER, amount);
 
-				// Gets the players inventroy and then places barriers[amount]
+				// Gets the player's inventory and then places barriers[amount]
 				// into the inventory
 				Inventory inv = player.getInventory();
 				inv.addItem(barriers);
